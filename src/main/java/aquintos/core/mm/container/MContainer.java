@@ -1,0 +1,8 @@
+package aquintos.core.mm.container;
+
+/**
+ * A container of model objects with the given root type.
+ */
+public interface MContainer<T>
+{
+}

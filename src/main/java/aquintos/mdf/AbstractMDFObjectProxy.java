@@ -1,0 +1,8 @@
+package aquintos.mdf;
+
+/**
+ * Stands for a model object that is not loaded.
+ */
+public abstract class AbstractMDFObjectProxy
+{
+}

@@ -1,0 +1,8 @@
+package aquintos.mdf;
+
+/**
+ * Reserves model sequence numbers for time slices.
+ */
+public interface ITimeSliceReservation
+{
+}

@@ -1,0 +1,8 @@
+package aquintos.mdf;
+
+/**
+ * A proxy created by the proxy repository for an XMI ID.
+ */
+public class MDFObjectProxy
+{
+}

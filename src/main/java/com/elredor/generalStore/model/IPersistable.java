@@ -1,0 +1,7 @@
+package com.elredor.generalStore.model;
+
+/**
+ * An element that is stored persistently.
+ */
+public interface IPersistable {
+}

@@ -1,0 +1,7 @@
+package com.elredor.generalStore.model;
+
+/**
+ * The result of a structure check.
+ */
+public class MDFStructureInfo {
+}

@@ -1,0 +1,7 @@
+package com.elredor.generalStore.utilities;
+
+/**
+ * Reports the progress of an operation.
+ */
+public interface GProgressMonitor {
+}

@@ -1,0 +1,7 @@
+package ru.jallezo.mdf.ext;
+
+/**
+ * Sets values of model objects automatically.
+ */
+public interface IMDFAutoValueSetter {
+}

@@ -1,0 +1,7 @@
+package ru.jallezo.mdf.ext;
+
+/**
+ * Listens to the time slices of an outermost package.
+ */
+public interface ITimeSliceListener {
+}

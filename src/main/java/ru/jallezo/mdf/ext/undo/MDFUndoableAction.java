@@ -1,0 +1,7 @@
+package ru.jallezo.mdf.ext.undo;
+
+/**
+ * One action that can be undone.
+ */
+public interface MDFUndoableAction {
+}

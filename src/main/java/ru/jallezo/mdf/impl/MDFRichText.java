@@ -1,0 +1,7 @@
+package ru.jallezo.mdf.impl;
+
+/**
+ * A rich text artifact of a model.
+ */
+public interface MDFRichText {
+}

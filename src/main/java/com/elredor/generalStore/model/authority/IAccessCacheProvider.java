@@ -152,12 +152,11 @@ public interface IAccessCacheProvider
 		}
 
 		/**
-		 * Unlike the other access queries this reports false, so callers relying on the not-locked
-		 * path never get write access from this provider.
+		 * Like the other access queries this grants write access, whatever was set.
 		 */
 		public boolean hasWriteAccessIfNotLocked(IAccessRestricted modelObj, String attrName)
 		{
-			return false;
+			return true;
 		}
 
 		public void clearInitializedAttributes(IAccessRestricted modelObj)

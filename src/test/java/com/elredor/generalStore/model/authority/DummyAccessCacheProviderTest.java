@@ -29,6 +29,7 @@ class DummyAccessCacheProviderTest
 		_provider.setWriteAccess(_object, false, "name");
 		_provider.setExplicitWriteAccess(_object, false, "rename");
 		_provider.setAttributeInitialized(_object, "name", false);
+		_provider.setWriteAccessIfNotLocked(_object, false, "name");
 
 		assertTrue(_provider.hasReadAccess(_object));
 		assertTrue(_provider.hasReadAccess(_object, "name"));
@@ -36,15 +37,14 @@ class DummyAccessCacheProviderTest
 		assertTrue(_provider.hasWriteAccess(_object, "name"));
 		assertTrue(_provider.hasExplicitWriteAccess(_object, "rename"));
 		assertTrue(_provider.isAttributeInitialized(_object, "name"));
+		assertTrue(_provider.hasWriteAccessIfNotLocked(_object, "name"));
 	}
 
 	@Test
-	void notLockedAndTemporaryQueriesAnswerFalseWhateverWasSet()
+	void noAttributeIsTemporarilyNotWriteableWhateverWasSet()
 	{
-		_provider.setWriteAccessIfNotLocked(_object, true, "name");
 		_provider.setTemporarilyNotWriteable(_object, true, "name");
 
-		assertFalse(_provider.hasWriteAccessIfNotLocked(_object, "name"));
 		assertFalse(_provider.isTemporarilyNotWriteable(_object, "name"));
 	}
 

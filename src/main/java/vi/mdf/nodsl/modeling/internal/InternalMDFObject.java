@@ -22,10 +22,9 @@ public interface InternalMDFObject extends MDFObject {
     void mdfInternalSetUUID(String uuid);
 
     /**
-     * The parameter is named uuid but sets the XMI id, which is kept apart from the UUID set by
-     * mdfInternalSetUUID.
+     * Sets the XMI id, which is kept apart from the UUID set by mdfInternalSetUUID.
      */
-    void mdfInternalSetXmiId(String uuid);
+    void mdfInternalSetXmiId(String xmiId);
 
     boolean mdfContainsInvisibleNonVersionRootChildren();
 

@@ -28,8 +28,7 @@ public class MDFInternalReference implements Iterable<Object>{
 		if(this._target == null){
 			return Collections.emptySet().iterator();
 		}else if(this._target instanceof Collection<?>){
-			Iterable<Object> castedIterator = CollectionUtils.toTargetTypedIterable((Collection<?>)this._target, Object.class); 
-			return castedIterator.iterator();
+			return CollectionUtils.toTargetTypedIterable((Collection<?>)this._target, Object.class).iterator();
 		}else if(this._target instanceof Object){
 			return Collections.singleton(this._target).iterator();
 		}
